@@ -21,7 +21,7 @@ public interface SupplierDetails extends XmlObject {
 							.classForName("bt.com.b2B.gatewaySupplierOutboundActionPlan.SupplierDetails"))
 					: SupplierDetailsLoader.supplierDetailsClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sAC85C6548B5D5FBFF8ECD47BEAC82308")
-			.resolveHandle("supplierdetails7d36type");
+			.resolveHandle("supplierdetails4f4atype");
 
 	/**
 	 * gets the value of the 'SupplierName' element.
@@ -110,7 +110,7 @@ public interface SupplierDetails extends XmlObject {
 								.classForName("bt.com.b2B.gatewaySupplierOutboundActionPlan.SupplierDetails$Property"))
 						: SupplierDetailsLoader.supplierDetailsPropertyClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sAC85C6548B5D5FBFF8ECD47BEAC82308")
-				.resolveHandle("propertya327elemtype");
+				.resolveHandle("property891belemtype");
 
 		/**
 		 * gets the value of the 'PropName' element.

@@ -21,7 +21,7 @@ public interface SupplierPropertiesDocument extends XmlObject {
 							.classForName("bt.com.b2B.gatewaySupplierOutboundActionPlan.SupplierPropertiesDocument"))
 					: SupplierPropertiesDocumentLoader.supplierPropertiesDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sAC85C6548B5D5FBFF8ECD47BEAC82308")
-			.resolveHandle("supplierproperties5fa1doctype");
+			.resolveHandle("supplierpropertiesbb15doctype");
 
 	/**
 	 * gets the 'SupplierProperties' element
@@ -56,7 +56,7 @@ public interface SupplierPropertiesDocument extends XmlObject {
 								.classForName("bt.com.b2B.gatewaySupplierOutboundActionPlan.SupplierPropertiesDocument$SupplierProperties"))
 						: SupplierPropertiesDocumentLoader.supplierPropertiesClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sAC85C6548B5D5FBFF8ECD47BEAC82308")
-				.resolveHandle("supplierproperties7866elemtype");
+				.resolveHandle("supplierpropertiesb69aelemtype");
 
 		/**
 		 * gets array of all 'Supplier' elements.
