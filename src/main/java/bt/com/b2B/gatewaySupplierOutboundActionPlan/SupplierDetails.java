@@ -41,12 +41,12 @@ public interface SupplierDetails extends XmlObject {
 	/**
 	 * sets the value of the 'SupplierName' element.
 	 */
-	void setSupplierName(java.lang.String SupplierName);
+	void setSupplierName(java.lang.String supplierName);
 
 	/**
 	 * sets (as xml) the value of the 'SupplierName' element.
 	 */
-	void xsetSupplierName(org.apache.xmlbeans.XmlString SupplierName);
+	void xsetSupplierName(org.apache.xmlbeans.XmlString supplierName);
 
 	/**
 	 * Unsets the 'SupplierName' element.
@@ -125,12 +125,12 @@ public interface SupplierDetails extends XmlObject {
 		/**
 		 * sets the value of the 'PropName' element.
 		 */
-		void setPropName(java.lang.String PropName);
+		void setPropName(java.lang.String propName);
 
 		/**
 		 * sets (as xml) the value of the 'PropName' element.
 		 */
-		void xsetPropName(org.apache.xmlbeans.XmlString PropName);
+		void xsetPropName(org.apache.xmlbeans.XmlString propName);
 
 		/**
 		 * gets the value of the 'PropValue' element.
@@ -145,12 +145,12 @@ public interface SupplierDetails extends XmlObject {
 		/**
 		 * sets the value of the 'PropValue' element.
 		 */
-		void setPropValue(java.lang.String PropValue);
+		void setPropValue(java.lang.String propValue);
 
 		/**
 		 * sets (as xml) the value of the 'PropValue' element.
 		 */
-		void xsetPropValue(org.apache.xmlbeans.XmlString PropValue);
+		void xsetPropValue(org.apache.xmlbeans.XmlString propValue);
 
 		/**
 		 * A factory class with static methods for creating instances of this
